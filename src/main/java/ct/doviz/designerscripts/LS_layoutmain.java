@@ -33,8 +33,7 @@ public static void  LS_320x480_1 (LinkedHashMap<String, ViewWrapperAndAnchor> vi
     // A larger strip than the 50 × scale set in LS_general, e.g. 90 at scale 1 or 180 at scale 2.
     views.get("panelreklam").vw.setHeight((int)(90d*scale));
     views.get("listview1").vw.setTop(views.get("panelreklam").vw.getTop() + views.get("panelreklam").vw.getHeight());
-    // The height is measured from panelreklam's top, not from listview1's own top.
-    views.get("listview1").vw.setHeight((int)(1d * height - views.get("panelreklam").vw.getTop()));
+    views.get("listview1").vw.setHeight((int)(1d * height - views.get("listview1").vw.getTop()));
     
     views.get("scrollview1").vw.setLeft(0);
     views.get("scrollview1").vw.setTop(views.get("panelreklam").vw.getTop() + views.get("panelreklam").vw.getHeight());
@@ -51,7 +50,7 @@ public static void  LS_320x480_1 (LinkedHashMap<String, ViewWrapperAndAnchor> vi
     views.get("panelreklam").vw.setTop(views.get("panelhesap").vw.getTop() + views.get("panelhesap").vw.getHeight());
     views.get("panelreklam").vw.setHeight((int)(90d*scale));
     views.get("listview1").vw.setTop(views.get("panelreklam").vw.getTop() + views.get("panelreklam").vw.getHeight());
-    views.get("listview1").vw.setHeight((int)(1d * height - views.get("panelreklam").vw.getTop()));
+    views.get("listview1").vw.setHeight((int)(1d * height - views.get("listview1").vw.getTop()));
     
     views.get("scrollview1").vw.setLeft(0);
     views.get("scrollview1").vw.setTop(views.get("panelreklam").vw.getTop() + views.get("panelreklam").vw.getHeight());
@@ -68,7 +67,7 @@ public static void  LS_320x480_1 (LinkedHashMap<String, ViewWrapperAndAnchor> vi
     views.get("panelreklam").vw.setTop(views.get("panelhesap").vw.getTop() + views.get("panelhesap").vw.getHeight());
     views.get("panelreklam").vw.setHeight((int)(90d*scale));
     views.get("listview1").vw.setTop(views.get("panelreklam").vw.getTop() + views.get("panelreklam").vw.getHeight());
-    views.get("listview1").vw.setHeight((int)(1d * height - views.get("panelreklam").vw.getTop()));
+    views.get("listview1").vw.setHeight((int)(1d * height - views.get("listview1").vw.getTop()));
     
     views.get("scrollview1").vw.setLeft(0);
     views.get("scrollview1").vw.setTop(views.get("panelreklam").vw.getTop() + views.get("panelreklam").vw.getHeight());

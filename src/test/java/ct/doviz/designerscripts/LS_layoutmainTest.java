@@ -50,8 +50,9 @@ public class LS_layoutmainTest {
             assertEquals(page[2], panelhesap.getHeight());
             assertEquals(panelhesap.getTop() + panelhesap.getHeight(), panelreklam.getTop());
             assertEquals(90, panelreklam.getHeight());
-            assertEquals(panelreklam.getTop() + 90, views.get("listview1").vw.getTop());
-            ViewWrapper scrollview1 = views.get("scrollview1").vw;
+            ViewWrapper listview1 = views.get("listview1").vw, scrollview1 = views.get("scrollview1").vw;
+            assertEquals(panelreklam.getTop() + 90, listview1.getTop());
+            assertEquals(page[1], listview1.getTop() + listview1.getHeight());
             assertEquals(page[0], scrollview1.getWidth());
             assertEquals(page[1], scrollview1.getTop() + scrollview1.getHeight());
         }
