@@ -86,7 +86,7 @@ public static void  LS_320x480_1 (LinkedHashMap<String, ViewWrapperAndAnchor> vi
     // The (int) casts below truncate toward zero, so a fractional scale drops up to one pixel per
     // value.
     views.get("bayrak1").vw.setWidth((int)(48d * scale));
-    views.get("bayrak1").vw.setHeight((int)(views.get("bayrak1").vw.getWidth()));
+    views.get("bayrak1").vw.setHeight(views.get("bayrak1").vw.getWidth());
     views.get("bayrak1").vw.setTop((int)(0.09d * height));
     // This centres the 48 × scale flag on the quarter-width line. With width 320 and scale 1, left
     // is 80 − 24 = 56, spanning 56..104.
@@ -107,7 +107,7 @@ public static void  LS_320x480_1 (LinkedHashMap<String, ViewWrapperAndAnchor> vi
     views.get("bayrak2").vw.setWidth((int)(48d * scale));
     // The height is read from bayrak1's width, which equals bayrak2's width only while both stay
     // 48 × scale.
-    views.get("bayrak2").vw.setHeight((int)(views.get("bayrak1").vw.getWidth()));
+    views.get("bayrak2").vw.setHeight(views.get("bayrak1").vw.getWidth());
     views.get("bayrak2").vw.setTop((int)(0.09d * height));
     // This is the mirror of bayrak1 on the three-quarter line, e.g. 240 − 24 = 216 at width 320.
     views.get("bayrak2").vw.setLeft((int)(0.75d*width - 24.0d*scale));
@@ -155,7 +155,7 @@ public static void  LS_320x480_1 (LinkedHashMap<String, ViewWrapperAndAnchor> vi
     views.get("lblapp").vw.setWidth((int)(1d*width));
     views.get("lblapp").vw.setHeight((int)(40d*scale));
     views.get("lblapp").vw.setTop((int)(views.get("imglogo").vw.getTop() + views.get("imglogo").vw.getHeight() + 20d*scale));
-    views.get("lblapp2").vw.setTop((int)(views.get("lblapp").vw.getTop() + views.get("lblapp").vw.getHeight()));
+    views.get("lblapp2").vw.setTop(views.get("lblapp").vw.getTop() + views.get("lblapp").vw.getHeight());
     views.get("lblapp2").vw.setLeft((int)(0d*scale));
     views.get("lblapp2").vw.setWidth((int)(1d*width));
     views.get("lblapp2").vw.setHeight((int)(30d*scale));
@@ -163,9 +163,9 @@ public static void  LS_320x480_1 (LinkedHashMap<String, ViewWrapperAndAnchor> vi
     views.get("panelalert").vw.setWidth((int)(1d*width));
     views.get("panelalert").vw.setTop(0);
     // This copies panelana's height, so it must stay after panelana is sized.
-    views.get("panelalert").vw.setHeight((int)(views.get("panelana").vw.getHeight()));
+    views.get("panelalert").vw.setHeight(views.get("panelana").vw.getHeight());
     views.get("lblalertbaslik").vw.setLeft(0);
-    views.get("lblalertbaslik").vw.setWidth((int)(views.get("panelalert").vw.getWidth()));
+    views.get("lblalertbaslik").vw.setWidth(views.get("panelalert").vw.getWidth());
     views.get("lblalertbaslik").vw.setHeight((int)(35d*scale));
     views.get("lblalertbaslik").vw.setTop((int)(4d*scale));
     views.get("lblaktifler").vw.setTop((int)(310d*scale));
